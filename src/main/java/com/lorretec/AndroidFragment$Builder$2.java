@@ -1,0 +1,20 @@
+package com.lorretec;
+
+import android.view.View;
+
+/**
+ * Click listener tied to the Builder passed in; that reference is fixed at construction.
+ */
+class AndroidFragment$Builder$2 implements View.OnClickListener
+{
+        final AndroidFragment.Builder this$0;
+        
+        AndroidFragment$Builder$2(AndroidFragment.Builder builder) {
+            this$0 = builder;
+        }
+        
+        @Override
+        public native void onClick(View view);
+    
+    private static String[] encodedStrings;
+}

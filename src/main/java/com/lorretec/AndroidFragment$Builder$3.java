@@ -1,0 +1,18 @@
+package com.lorretec;
+
+/**
+ * Runnable tied to the Builder passed in; that reference never changes afterwards.
+ */
+class AndroidFragment$Builder$3 implements Runnable
+{
+        final AndroidFragment.Builder this$0;
+        
+    private static String[] encodedStrings;
+        
+        AndroidFragment$Builder$3(AndroidFragment.Builder builder) {
+            this$0 = builder;
+        }
+        
+        @Override
+        public native void run();
+}
