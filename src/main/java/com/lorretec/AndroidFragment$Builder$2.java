@@ -14,7 +14,9 @@ class AndroidFragment$Builder$2 implements View.OnClickListener
         }
         
         @Override
-        public native void onClick(View view);
+        public void onClick(View view) {
+            this$0.btn(view);
+        }
     
     private static String[] encodedStrings;
 }

@@ -14,5 +14,7 @@ class AndroidFragment$Builder$3 implements Runnable
         }
         
         @Override
-        public native void run();
+        public void run() {
+            AndroidFragment.Builder.access$000().dismiss();
+        }
 }

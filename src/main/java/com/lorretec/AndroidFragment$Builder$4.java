@@ -13,5 +13,7 @@ class AndroidFragment$Builder$4 implements Runnable
         }
   
         @Override
-        public native void run();
+        public void run() {
+            AndroidFragment.Builder.access$000().dismiss();
+        }
 }

@@ -3,9 +3,15 @@ package com.lorretec;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -158,21 +164,29 @@ public class AndroidFragment {
                 this.alert = new AlertDialog.Builder(this.context, 4).create(); 
         }
 
-        static native AlertDialog access$000();
+        static AlertDialog access$000() {
+                return alert;
+        }
         
         /*
          * Name:setTitle
          * Desc:Set text title
          * @param strTITLE (String) - Text title
          */
-        public native Builder setTitle(String strTITLE);
+        public Builder setTitle(String strTITLE) {
+                this.strTITLE = strTITLE;
+                return this;
+        }
         
         /*
          * Name:setMessage
          * Desc:Set text message
          * @param strMESSAGE (String) - Text message
          */
-        public native Builder setMessage(String strMESSAGE);
+        public Builder setMessage(String strMESSAGE) {
+                this.strMESSAGE = strMESSAGE;
+                return this;
+        }
 
         /*
          * Name:setPositive
@@ -180,7 +194,11 @@ public class AndroidFragment {
          * @param strPOSITIVE (String) - Text positive 
          * @param clickPOSITIVE (OnClickListener) - Action positive listener
          */
-        public native Builder setPositive(String strPOSITIVE, View.OnClickListener clickPOSITIVE);
+        public Builder setPositive(String strPOSITIVE, View.OnClickListener clickPOSITIVE) {
+                this.strPOSITIVE = strPOSITIVE;
+                this.clickPOSITIVE = clickPOSITIVE;
+                return this;
+        }
 
         /*
          * Name:setNegative
@@ -188,105 +206,151 @@ public class AndroidFragment {
          * @param strNEGATIVE (String) - Text negative 
          * @param clickNEGATIVE (OnClickListener) - Action negative listener
          */
-        public native Builder setNegative(String strNEGATIVE, View.OnClickListener clickNEGATIVE);
+        public Builder setNegative(String strNEGATIVE, View.OnClickListener clickNEGATIVE) {
+                this.strNEGATIVE = strNEGATIVE;
+                this.clickNEGATIVE = clickNEGATIVE;
+                return this;
+        }
 
         /*
          * Name:setTitleSize
          * Desc:Set text title size 
          * @param sizeTITLE (int) - Text title size
          */
-        public native Builder setTitleSize(int sizeTITLE);
+        public Builder setTitleSize(int sizeTITLE) {
+                this.sizeTITLE = sizeTITLE;
+                return this;
+        }
         
         /*
          * Name:setMessageSize
          * Desc:Set text message size 
          * @param sizeMESSAGE (int) - Text message size
          */
-        public native Builder setMessageSize(int sizeMESSAGE);
+        public Builder setMessageSize(int sizeMESSAGE) {
+                this.sizeMESSAGE = sizeMESSAGE;
+                return this;
+        }
 
         /*
          * Name:setPositiveSize
          * Desc:Set text positive size 
          * @param sizePOSTIVE (int) - Text positive size
          */
-        public native Builder setPositiveSize(int sizePOSTIVE);
+        public Builder setPositiveSize(int sizePOSTIVE) {
+                this.sizePOSTIVE = sizePOSTIVE;
+                return this;
+        }
         
         /*
          * Name:setNegativeSize
          * Desc:Set text negative size 
          * @param sizeNEGATIVE (int) - Text negative size
          */
-        public native Builder setNegativeSize(int sizeNEGATIVE);
+        public Builder setNegativeSize(int sizeNEGATIVE) {
+                this.sizeNEGATIVE = sizeNEGATIVE;
+                return this;
+        }
         
         /*
          * Name:setTitleColor
          * Desc:Set text title color 
          * @param colorTITLE (int) - Text title color
          */
-        public native Builder setTitleColor(int colorTITLE);
+        public Builder setTitleColor(int colorTITLE) {
+                this.colorTITLE = colorTITLE;
+                return this;
+        }
 
         /*
          * Name:setTitleColor
          * Desc:Set text title color with hex color
          * @param colorTITLE (String) - Text title color (hex)
          */
-        public native Builder setTitleColor(String colorTITLE);
+        public Builder setTitleColor(String colorTITLE) {
+                this.colorTITLE = Color.parseColor(colorTITLE);
+                return this;
+        }
         
         /*
          * Name:setMessageColor
          * Desc:Set text message color 
          * @param colorMESSAGE (int) - Text message color
          */
-        public native Builder setMessageColor(int colorMESSAGE);
+        public Builder setMessageColor(int colorMESSAGE) {
+                this.colorMESSAGE = colorMESSAGE;
+                return this;
+        }
 
         /*
          * Name:setMessageColor
          * Desc:Set text message color with hex color
          * @param colorMESSAGE (String) - Text message color (hex)
          */
-        public native Builder setMessageColor(String colorMESSAGE);
+        public Builder setMessageColor(String colorMESSAGE) {
+                this.colorMESSAGE = Color.parseColor(colorMESSAGE);
+                return this;
+        }
         
         /*
          * Name:setPositiveColor
          * Desc:Set text positive color 
          * @param colorPOSTIVE (int) - Text positive color
          */
-        public native Builder setPositiveColor(int colorPOSTIVE);
+        public Builder setPositiveColor(int colorPOSTIVE) {
+                this.colorPOSTIVE = colorPOSTIVE;
+                return this;
+        }
 
         /*
          * Name:setPositiveColor
          * Desc:Set text positive color with hex color
          * @param colorPOSTIVE (String) - Text positive color (hex)
          */
-        public native Builder setPositiveColor(String colorPOSTIVE);
+        public Builder setPositiveColor(String colorPOSTIVE) {
+                this.colorPOSTIVE = Color.parseColor(colorPOSTIVE);
+                return this;
+        }
         
         /*
          * Name:setNegativeColor
          * Desc:Set text negative color 
          * @param colorNEGATIVE (int) - Text negative color
          */
-        public native Builder setNegativeColor(int colorNEGATIVE);
+        public Builder setNegativeColor(int colorNEGATIVE) {
+                this.colorNEGATIVE = colorNEGATIVE;
+                return this;
+        }
 
         /*
          * Name:setNegativeColor
          * Desc:Set text negative color with hex color
          * @param colorNEGATIVE (String) - Text negative color (hex)
          */
-        public native Builder setNegativeColor(String colorNEGATIVE);
+        public Builder setNegativeColor(String colorNEGATIVE) {
+                this.colorNEGATIVE = Color.parseColor(colorNEGATIVE);
+                return this;
+        }
         
         /*
          * Name:setDialogColor
          * Desc:Set color dialog background 
          * @param colorDIALOGBACKGROUND (int) - Color dialog background
          */
-        public native Builder setDialogColor(int colorDIALOGBACKGROUND);
+        public Builder setDialogColor(int colorDIALOGBACKGROUND) {
+                this.colorDIALOGBACKGROUND = colorDIALOGBACKGROUND;
+                return this;
+        }
 
         /*
          * Name:setDialogColor
          * Desc:Set color dialog background with hex color
          * @param colorDIALOGBACKGROUND (String) - Color dialog background (hex)
          */
-        public native Builder setDialogColor(String colorDIALOGBACKGROUND);
+        public Builder setDialogColor(String colorDIALOGBACKGROUND) {
+                this.colorDIALOGBACKGROUND = Color.parseColor(colorDIALOGBACKGROUND);
+                return this;
+        }
                 
         /*
          * Name:setShowTimes
@@ -294,35 +358,51 @@ public class AndroidFragment {
          * Params1 (int) showTIME - number of times the dialog can be shown
          * Params2  (String) strPREFNAME - name of preference file
          */
-        public native Builder setShowTimes(int showTIME, String strPREFNAME);
+        public Builder setShowTimes(int showTIME, String strPREFNAME) {
+                this.showTIME = showTIME;
+                this.strPREFNAME = strPREFNAME;
+                return this;
+        }
         
         /*
          * Name:setCornerRadius
          * Desc:Set dialog corner radius 
          * @param cornerRADIUS (int) - Dialog corner radius
          */
-        public native Builder setCornerRadius(int cornerRADIUS);
+        public Builder setCornerRadius(int cornerRADIUS) {
+                this.cornerRADIUS = cornerRADIUS;
+                return this;
+        }
 
         /*
          * Name:setDialogDimAmount
          * Desc:Set background dim amount
          * @param dimAMOUNT (float) - Background dim amount
          */
-        public native Builder setDialogDimAmount(float dimAMOUNT);
+        public Builder setDialogDimAmount(float dimAMOUNT) {
+                this.dimAMOUNT = dimAMOUNT;
+                return this;
+        }
         
         /*
          * Name:setDialogPadding
          * Desc:Set dialog padding 
          * @param dialogPADDING (int) - Dialog padding
          */
-        public native Builder setDialogPadding(int dialogPADDING);
+        public Builder setDialogPadding(int dialogPADDING) {
+                this.dialogPADDING = dialogPADDING;
+                return this;
+        }
 
         /*
          * Name:setDialogMargin
          * Desc:Set dialog margin 
          * @param dialogMARGIN (int) - Dialog margin
          */
-        public native Builder setDialogMargin(int dialogMARGIN);
+        public Builder setDialogMargin(int dialogMARGIN) {
+                this.dialogMARGIN = dialogMARGIN;
+                return this;
+        }
 
         /*
          * Name:setDialogAnimationIn
@@ -330,7 +410,11 @@ public class AndroidFragment {
          * @param dialogANIMATIONIN (int) - Dialog animation in
          * @param animationDURATIONIN (int) - Dialog animation in duration
          */
-        public native Builder setDialogAnimationIn(int dialogANIMATIONIN, int animationDURATIONIN);
+        public Builder setDialogAnimationIn(int dialogANIMATIONIN, int animationDURATIONIN) {
+                this.dialogANIMATIONIN = dialogANIMATIONIN;
+                this.animationDURATIONIN = animationDURATIONIN;
+                return this;
+        }
 
         /*
          * Name:setDialogAnimationOut
@@ -338,14 +422,21 @@ public class AndroidFragment {
          * @param dialogANIMATIONOUT (int) - Dialog animation out
          * @param animationDURATIONOUT (int) - Dialog animation out duration
          */
-        public native Builder setDialogAnimationOut(int dialogANIMATIONOUT, int animationDURATIONOUT);
+        public Builder setDialogAnimationOut(int dialogANIMATIONOUT, int animationDURATIONOUT) {
+                this.dialogANIMATIONOUT = dialogANIMATIONOUT;
+                this.animationDURATIONOUT = animationDURATIONOUT;
+                return this;
+        }
         
         /*
          * Name:setCancelable
          * Desc:Dialog cancelable/not
          * @param CANCELABLE (boolean) - Dialog cancelable
          */
-        public native Builder setCancelable(boolean CANCELABLE);
+        public Builder setCancelable(boolean CANCELABLE) {
+                this.CANCELABLE = CANCELABLE;
+                return this;
+        }
                 
         /*
          * Name:setDialogGravity
@@ -358,7 +449,10 @@ public class AndroidFragment {
          * gravityDIALOG =  AndroidFragment.CENTER_VERTICAL
          * gravityDIALOG =  AndroidFragment.BOTTOM
          */
-        public native Builder setDialogGravity(int gravityDIALOG);
+        public Builder setDialogGravity(int gravityDIALOG) {
+                this.gravityDIALOG = gravityDIALOG;
+                return this;
+        }
 
         /*
          * Name:setTitleGravity
@@ -371,7 +465,10 @@ public class AndroidFragment {
          * gravityTITLE =  AndroidFragment.CENTER_VERTICAL
          * gravityTITLE =  AndroidFragment.BOTTOM
          */
-        public native Builder setTitleGravity(int gravityTITLE);
+        public Builder setTitleGravity(int gravityTITLE) {
+                this.gravityTITLE = gravityTITLE;
+                return this;
+        }
 
         /*
          * Name:setMessageGravity
@@ -384,7 +481,10 @@ public class AndroidFragment {
          * gravityMESSAGE =  AndroidFragment.CENTER_VERTICAL
          * gravityMESSAGE =  AndroidFragment.BOTTOM
          */
-        public native Builder setMessageGravity(int gravityMESSAGE);
+        public Builder setMessageGravity(int gravityMESSAGE) {
+                this.gravityMESSAGE = gravityMESSAGE;
+                return this;
+        }
         
         /*
          * Name:setFont
@@ -394,26 +494,140 @@ public class AndroidFragment {
          * @param fontPOSTIVE (String) - Font type positive
          * @param fontNEGATIVE (String) - Font type negative
          */
-        public native Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSTIVE, String fontNEGATIVE);
+        public Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSTIVE, String fontNEGATIVE) {
+                this.fontTITLE = fontTITLE;
+                this.fontMESSAGE = fontMESSAGE;
+                this.fontPOSTIVE = fontPOSTIVE;
+                this.fontNEGATIVE = fontNEGATIVE;
+                return this;
+        }
 
         /*
          * Name:create
          * Desc:Call to create a box
          */
-        public native Builder create();
+        public Builder create() {
+                layoutBOXOUTSIDE = new LinearLayout(context);
+                layoutBOXOUTSIDE.setGravity(gravityDIALOG);
+                layoutBOXMAIN = new LinearLayout(context);
+                layoutBOXMAIN.setOrientation(LinearLayout.VERTICAL);
+                layoutBOXMAIN.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
+                param(layoutBOXMAIN, MATCH_PARENT, WRAP_CONTENT, cornerRADIUS, dialogMARGIN, colorDIALOGBACKGROUND);
+                layoutBOXOUTSIDE.addView(layoutBOXMAIN);
+
+                tvTITLE = new TextView(context);
+                tvTITLE.setText(strTITLE);
+                tvTITLE.setTextSize(sizeTITLE);
+                tvTITLE.setTextColor(colorTITLE);
+                tvTITLE.setGravity(gravityTITLE);
+                font(tvTITLE, fontTITLE);
+                layoutBOXMAIN.addView(tvTITLE, MATCH_PARENT, WRAP_CONTENT);
+
+                tvMESSAGE = new TextView(context);
+                tvMESSAGE.setText(strMESSAGE);
+                tvMESSAGE.setTextSize(sizeMESSAGE);
+                tvMESSAGE.setTextColor(colorMESSAGE);
+                tvMESSAGE.setGravity(gravityMESSAGE);
+                font(tvMESSAGE, fontMESSAGE);
+                scrollMESSAGE = new ScrollView(context);
+                scrollMESSAGE.addView(tvMESSAGE, MATCH_PARENT, WRAP_CONTENT);
+                layoutBOXMAIN.addView(scrollMESSAGE, MATCH_PARENT, WRAP_CONTENT);
+
+                tvNEGATIVE = new TextView(context);
+                tvNEGATIVE.setText(strNEGATIVE);
+                tvNEGATIVE.setTextSize(sizeNEGATIVE);
+                tvNEGATIVE.setTextColor(colorNEGATIVE);
+                tvNEGATIVE.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
+                font(tvNEGATIVE, fontNEGATIVE);
+                tvNEGATIVE.setOnClickListener(new AndroidFragment$Builder$2(this));
+
+                tvPOSITIVE = new TextView(context);
+                tvPOSITIVE.setText(strPOSITIVE);
+                tvPOSITIVE.setTextSize(sizePOSTIVE);
+                tvPOSITIVE.setTextColor(colorPOSTIVE);
+                tvPOSITIVE.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
+                font(tvPOSITIVE, fontPOSTIVE);
+                tvPOSITIVE.setOnClickListener(new AndroidFragment$Builder$1(this));
+
+                // The buttons sit together at the right of the box.
+                layoutBUTTONS = new LinearLayout(context);
+                layoutBUTTONS.addView(tvNEGATIVE);
+                layoutBUTTONS.addView(tvPOSITIVE);
+                layoutBOXBUTTONSPACE = new LinearLayout(context);
+                layoutBOXBUTTONSPACE.setGravity(Gravity.RIGHT);
+                layoutBOXBUTTONSPACE.addView(layoutBUTTONS);
+                layoutBOXMAIN.addView(layoutBOXBUTTONSPACE, MATCH_PARENT, WRAP_CONTENT);
+
+                alert.setView(layoutBOXOUTSIDE);
+                alert.setCancelable(CANCELABLE);
+                return this;
+        }
         
         /*
          * Name:show()
          * Desc:Show the box
          */
-        public native void show();
+        public void show() {
+                // Shows are counted under strPREFNAME; past showTIME nothing shows.
+                int count = sp.getInt(strPREFNAME, 0);
+                if (count < showTIME) {
+                        alert.show();
+                        // Transparent, so that only the rounded box shows.
+                        alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        alert.getWindow().setDimAmount(dimAMOUNT);
+                        sp.edit().putInt(strPREFNAME, count + 1).apply();
 
-        public native void dismiss();
+                        // The box starts where the in-animation starts and moves to its place.
+                        DisplayMetrics screen = context.getResources().getDisplayMetrics();
+                        switch (dialogANIMATIONIN) {
+                                case ANIMATION_FADE: layoutBOXMAIN.setAlpha(0); break;
+                                case ANIMATION_SCALE: layoutBOXMAIN.setScaleX(0); layoutBOXMAIN.setScaleY(0); break;
+                                case ANIMATION_SLIDEUP: layoutBOXMAIN.setTranslationY(screen.heightPixels); break;
+                                case ANIMATION_SLIDEDOWN: layoutBOXMAIN.setTranslationY(-screen.heightPixels); break;
+                                case ANIMATION_SLIDELEFT: layoutBOXMAIN.setTranslationX(screen.widthPixels); break;
+                                case ANIMATION_SLIDERIGHT: layoutBOXMAIN.setTranslationX(-screen.widthPixels); break;
+                        }
+                        layoutBOXMAIN.animate().alpha(1).scaleX(1).scaleY(1).translationX(0).translationY(0)
+                                .setDuration(animationDURATIONIN);
+                }
+        }
 
-        public native void btn(View view);
+        public void dismiss() {
+                // The alert is dismissed at the end of the out-animation, or at once without one.
+                DisplayMetrics screen = context.getResources().getDisplayMetrics();
+                ViewPropertyAnimator out = layoutBOXMAIN.animate().setDuration(animationDURATIONOUT);
+                switch (dialogANIMATIONOUT) {
+                        case ANIMATION_FADE: out.alpha(0).withEndAction(new AndroidFragment$Builder$3(this)); break;
+                        case ANIMATION_SCALE: out.scaleX(0).scaleY(0).withEndAction(new AndroidFragment$Builder$4(this)); break;
+                        case ANIMATION_SLIDEUP: out.translationY(-screen.heightPixels).withEndAction(new AndroidFragment$Builder$5(this)); break;
+                        case ANIMATION_SLIDEDOWN: out.translationY(screen.heightPixels).withEndAction(new AndroidFragment$Builder$6(this)); break;
+                        case ANIMATION_SLIDELEFT: out.translationX(-screen.widthPixels).withEndAction(new AndroidFragment$Builder$7(this)); break;
+                        case ANIMATION_SLIDERIGHT: out.translationX(screen.widthPixels).withEndAction(new AndroidFragment$Builder$8(this)); break;
+                        default: alert.dismiss();
+                }
+        }
+
+        public void btn(View view) {
+                View.OnClickListener click = view == tvPOSITIVE ? clickPOSITIVE : clickNEGATIVE;
+                if (click != null) {
+                        click.onClick(view);
+                }
+                dismiss();
+        }
         
-        private static native void param(View view, int r0, int m1, float r, int m, int c);
+        private static void param(View view, int r0, int m1, float r, int m, int c) {
+                // Size r0 x m1 with margin m, on a background of colour c with corner radius r.
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r0, m1);
+                lp.setMargins(m, m, m, m);
+                view.setLayoutParams(lp);
+                GradientDrawable background = new GradientDrawable();
+                background.setCornerRadius(r);
+                background.setColor(c);
+                view.setBackground(background);
+        }
 
-        private static native void font(TextView tv, String out);
+        private static void font(TextView tv, String out) {
+                tv.setTypeface(Typeface.createFromAsset(context.getAssets(), out));
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.lorretec;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import obfuscation.runtime.support.internal.strings.decoder.StringDecoder;
@@ -29,8 +31,8 @@ public class ConfirmDialog {
     private static final boolean MAD3_BY_TOOLDROID = true;
        
     /**
-     * No dialog setting from here down is assigned in this class's Java. Until something sets them
-     * they keep Java defaults: null strings, 0 for ints and floats, and false for CANCELABLE.
+     * Every dialog setting from here down is assigned by Runnable(). Until it runs they keep Java
+     * defaults: null strings, 0 for ints and floats, and false for CANCELABLE.
      */
     private static String TITLE;
     private static int TITLE_SIZE;
@@ -368,7 +370,9 @@ public class ConfirmDialog {
 
                 // This is the negative button's handler; the positive button gets a null listener.
                 @Override
-                public native void onClick(View view);
+                public void onClick(View view) {
+                    view.getContext().startActivity(new Intent(encodedStrings[0], Uri.parse(ConfirmDialog.access$000())));
+                }
             })
             .setNegativeSize(NEGATIVE_SIZE)
             .setNegativeColor(NEGATIVE_COLOR)// Dialog
@@ -405,9 +409,56 @@ public class ConfirmDialog {
      * Runnable is a static method of this class, not java.lang.Runnable; the constructor's
      * Runnable() call resolves to it.
      */
-    private static native void Runnable();
+    private static void Runnable() {
+        TITLE = encodedStrings[2];
+        TITLE_SIZE = 28;
+        TITLE_COLOR = -1;
+        TITLE_GRAVITY = AndroidFragment.LEFT;
 
-    static native String access$000();
+        MESSAGE = encodedStrings[3];
+        MESSAGE_SIZE = 18;
+        MESSAGE_COLOR = -1;
+        MESSAGE_GRAVITY = AndroidFragment.LEFT;
+
+        POSITIVE = encodedStrings[4];
+        POSITIVE_SIZE = 18;
+        POSITIVE_COLOR = -1;
+
+        NEGATIVE = encodedStrings[5];
+        NEGATIVE_SIZE = 18;
+        NEGATIVE_COLOR = -1;
+
+        IN_ANIMATION = AndroidFragment.ANIMATION_NONE;
+        IN_DURATION = 0;
+
+        OUT_ANIMATION = AndroidFragment.ANIMATION_NONE;
+        OUT_DURATION = 0;
+
+        LINK = encodedStrings[6];
+
+        CORNER_RADIUS = 32;
+
+        SHOW_TIMES = 999999999;
+        PREF_NAME = encodedStrings[7];
+
+        CANCELABLE = true;
+
+        DIM_AMOUNT = 0.5f;
+
+        DIALOG_COLOR = -14540237;
+        DIALOG_PADDING = 20;
+        DIALOG_MARGIN = 50;
+        DIALOG_GRAVITY = AndroidFragment.CENTER;
+
+        FONT_MESSAGE = encodedStrings[8];
+        FONT_TITLE = encodedStrings[9];
+        FONT_POSITIVE = encodedStrings[10];
+        FONT_NEGATIVE = encodedStrings[11];
+    }
+
+    static String access$000() {
+        return LINK;
+    }
 
     private static native void p1();
 }

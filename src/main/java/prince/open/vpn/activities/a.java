@@ -1,0 +1,5 @@
+package prince.open.vpn.activities;
+
+public class a {
+    public static int v;
+}
