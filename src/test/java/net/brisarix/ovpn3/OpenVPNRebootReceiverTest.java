@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prince.open.vpn.activities.OpenVPNClient;
 import unnamed.bb;
-import unnamed.iu;
+import unnamed.DefaultPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenVPNRebootReceiverTest {
@@ -27,7 +27,7 @@ public class OpenVPNRebootReceiverTest {
     private static final String AUTO_START = bb.a(7130573341028988267L);
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences sp = new iu(app).a();
+    private final SharedPreferences sp = new DefaultPreferences(app).get();
 
     private Intent boot() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import prince.open.vpn.activities.OpenVPNClient;
 import unnamed.bb;
-import unnamed.iu;
+import unnamed.DefaultPreferences;
 
 /**
  * The start, run under Robolectric as the host: mvn -q test -Dtest=StartApp [-Dprofile=NAME].
@@ -37,7 +37,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         String profile = System.getProperty("profile");
         if (profile != null) {
-            new iu(app).a().edit().putString(bb.a(7130573538597483883L), profile)
+            new DefaultPreferences(app).get().edit().putString(bb.a(7130573538597483883L), profile)
                     .putBoolean(bb.a(7130573341028988267L), true).apply();
         }
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));

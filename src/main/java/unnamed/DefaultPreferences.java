@@ -7,14 +7,14 @@ import android.preference.PreferenceManager;
 /**
  * The app's default preferences for a context.
  */
-public class iu {
+public class DefaultPreferences {
     private final SharedPreferences sp;
 
-    public iu(Context context) {
+    public DefaultPreferences(Context context) {
         sp = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public SharedPreferences a() {
+    public SharedPreferences get() {
         return sp;
     }
 }

@@ -1,5 +1,0 @@
-package prince.open.vpn.activities;
-
-public class a {
-    public static int v;
-}
