@@ -164,7 +164,7 @@ public class AndroidFragment {
                 this.alert = new AlertDialog.Builder(this.context, 4).create(); 
         }
 
-        static AlertDialog access$000() {
+        static AlertDialog getAlert() {
                 return alert;
         }
         
@@ -539,7 +539,7 @@ public class AndroidFragment {
                 tvNEGATIVE.setTextColor(colorNEGATIVE);
                 tvNEGATIVE.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
                 font(tvNEGATIVE, fontNEGATIVE);
-                tvNEGATIVE.setOnClickListener(new AndroidFragment$Builder$2(this));
+                tvNEGATIVE.setOnClickListener(new NegativeClickListener(this));
 
                 tvPOSITIVE = new TextView(context);
                 tvPOSITIVE.setText(strPOSITIVE);
@@ -547,7 +547,7 @@ public class AndroidFragment {
                 tvPOSITIVE.setTextColor(colorPOSTIVE);
                 tvPOSITIVE.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
                 font(tvPOSITIVE, fontPOSTIVE);
-                tvPOSITIVE.setOnClickListener(new AndroidFragment$Builder$1(this));
+                tvPOSITIVE.setOnClickListener(new PositiveClickListener(this));
 
                 // The buttons sit together at the right of the box.
                 layoutBUTTONS = new LinearLayout(context);
@@ -597,12 +597,12 @@ public class AndroidFragment {
                 DisplayMetrics screen = context.getResources().getDisplayMetrics();
                 ViewPropertyAnimator out = layoutBOXMAIN.animate().setDuration(animationDURATIONOUT);
                 switch (dialogANIMATIONOUT) {
-                        case ANIMATION_FADE: out.alpha(0).withEndAction(new AndroidFragment$Builder$3(this)); break;
-                        case ANIMATION_SCALE: out.scaleX(0).scaleY(0).withEndAction(new AndroidFragment$Builder$4(this)); break;
-                        case ANIMATION_SLIDEUP: out.translationY(-screen.heightPixels).withEndAction(new AndroidFragment$Builder$5(this)); break;
-                        case ANIMATION_SLIDEDOWN: out.translationY(screen.heightPixels).withEndAction(new AndroidFragment$Builder$6(this)); break;
-                        case ANIMATION_SLIDELEFT: out.translationX(-screen.widthPixels).withEndAction(new AndroidFragment$Builder$7(this)); break;
-                        case ANIMATION_SLIDERIGHT: out.translationX(screen.widthPixels).withEndAction(new AndroidFragment$Builder$8(this)); break;
+                        case ANIMATION_FADE: out.alpha(0).withEndAction(new FadeOutEndAction(this)); break;
+                        case ANIMATION_SCALE: out.scaleX(0).scaleY(0).withEndAction(new ScaleOutEndAction(this)); break;
+                        case ANIMATION_SLIDEUP: out.translationY(-screen.heightPixels).withEndAction(new SlideUpEndAction(this)); break;
+                        case ANIMATION_SLIDEDOWN: out.translationY(screen.heightPixels).withEndAction(new SlideDownEndAction(this)); break;
+                        case ANIMATION_SLIDELEFT: out.translationX(-screen.widthPixels).withEndAction(new SlideLeftEndAction(this)); break;
+                        case ANIMATION_SLIDERIGHT: out.translationX(screen.widthPixels).withEndAction(new SlideRightEndAction(this)); break;
                         default: alert.dismiss();
                 }
         }

@@ -371,7 +371,7 @@ public class ConfirmDialog {
                 // This is the negative button's handler; the positive button gets a null listener.
                 @Override
                 public void onClick(View view) {
-                    view.getContext().startActivity(new Intent(encodedStrings[0], Uri.parse(ConfirmDialog.access$000())));
+                    view.getContext().startActivity(new Intent(encodedStrings[0], Uri.parse(ConfirmDialog.getLink())));
                 }
             })
             .setNegativeSize(NEGATIVE_SIZE)
@@ -456,7 +456,7 @@ public class ConfirmDialog {
         FONT_NEGATIVE = encodedStrings[11];
     }
 
-    static String access$000() {
+    static String getLink() {
         return LINK;
     }
 

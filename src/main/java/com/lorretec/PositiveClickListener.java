@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener tied to the Builder passed in; that reference is fixed at construction.
  */
-class AndroidFragment$Builder$1 implements View.OnClickListener
+class PositiveClickListener implements View.OnClickListener
 {
         final AndroidFragment.Builder this$0;
         
-        AndroidFragment$Builder$1(AndroidFragment.Builder builder) {
+        PositiveClickListener(AndroidFragment.Builder builder) {
             this$0 = builder;
         }
         

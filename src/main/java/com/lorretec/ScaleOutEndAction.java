@@ -3,17 +3,17 @@ package com.lorretec;
 /**
  * Runnable tied to the Builder passed in; that reference never changes afterwards.
  */
-class AndroidFragment$Builder$7 implements Runnable
+class ScaleOutEndAction implements Runnable
 {
         final AndroidFragment.Builder this$0;
     private static String[] encodedStrings;
 
-        AndroidFragment$Builder$7(AndroidFragment.Builder builder) {
+        ScaleOutEndAction(AndroidFragment.Builder builder) {
             this$0 = builder;
         }
-        
+  
         @Override
         public void run() {
-            AndroidFragment.Builder.access$000().dismiss();
+            AndroidFragment.Builder.getAlert().dismiss();
         }
 }

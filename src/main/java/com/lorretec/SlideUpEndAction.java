@@ -3,18 +3,17 @@ package com.lorretec;
 /**
  * Runnable tied to the Builder passed in; that reference never changes afterwards.
  */
-class AndroidFragment$Builder$3 implements Runnable
+class SlideUpEndAction implements Runnable
 {
         final AndroidFragment.Builder this$0;
-        
     private static String[] encodedStrings;
-        
-        AndroidFragment$Builder$3(AndroidFragment.Builder builder) {
+
+        SlideUpEndAction(AndroidFragment.Builder builder) {
             this$0 = builder;
         }
         
         @Override
         public void run() {
-            AndroidFragment.Builder.access$000().dismiss();
+            AndroidFragment.Builder.getAlert().dismiss();
         }
 }

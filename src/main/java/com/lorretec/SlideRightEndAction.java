@@ -3,17 +3,17 @@ package com.lorretec;
 /**
  * Runnable tied to the Builder passed in; that reference never changes afterwards.
  */
-class AndroidFragment$Builder$8 implements Runnable
+class SlideRightEndAction implements Runnable
 {
         final AndroidFragment.Builder this$0;
     private static String[] encodedStrings;
 
-        AndroidFragment$Builder$8(AndroidFragment.Builder builder) {
+        SlideRightEndAction(AndroidFragment.Builder builder) {
             this$0 = builder;
         }
         
         @Override
         public void run() {
-            AndroidFragment.Builder.access$000().dismiss();
+            AndroidFragment.Builder.getAlert().dismiss();
         }
 }
