@@ -58,15 +58,15 @@ public class AndroidFragment {
     public static class Builder {
         private static Context context;
         private static String strTITLE, strMESSAGE, strPREFNAME, strPOSITIVE, strNEGATIVE, strLINK;
-        private static int sizeTITLE, sizeMESSAGE, sizePOSTIVE, sizeNEGATIVE;
-        private static int colorTITLE, colorMESSAGE, colorPOSTIVE, colorNEGATIVE, colorDIALOGBACKGROUND;
+        private static int sizeTITLE, sizeMESSAGE, sizePOSITIVE, sizeNEGATIVE;
+        private static int colorTITLE, colorMESSAGE, colorPOSITIVE, colorNEGATIVE, colorDIALOGBACKGROUND;
         private static int showTIME, dialogANIMATIONIN, dialogANIMATIONOUT, cornerRADIUS, gravityDIALOG, gravityMESSAGE, gravityTITLE;
         private static float dimAMOUNT;
         private static int dialogPADDING, dialogMARGIN;
         private static LinearLayout layoutBOXMAIN,  layoutBOXOUTSIDE, layoutBOXBUTTONSPACE, layoutBUTTONS;
         private static SharedPreferences sp;
         private static TextView tvTITLE, tvMESSAGE, tvPOSITIVE, tvNEGATIVE;
-        private static String fontTITLE, fontMESSAGE, fontPOSTIVE, fontNEGATIVE;
+        private static String fontTITLE, fontMESSAGE, fontPOSITIVE, fontNEGATIVE;
         private static int MATCH_PARENT, WRAP_CONTENT;
         private static boolean CANCELABLE;
         private static int animationDURATIONIN, animationDURATIONOUT;
@@ -118,13 +118,12 @@ public class AndroidFragment {
                 // Default text sizes are 28 for the title and 18 for the message and both buttons.
                 this.sizeTITLE = 28;
                 this.sizeMESSAGE = 18;
-                this.sizePOSTIVE = 18;
+                this.sizePOSITIVE = 18;
                 this.sizeNEGATIVE = 18;
-                // -1 is 0xFFFFFFFF, opaque white as an ARGB int.
-                this.colorTITLE = -1;
-                this.colorMESSAGE = -1;
-                this.colorPOSTIVE = -1;
-                this.colorNEGATIVE = -1;
+                this.colorTITLE = Color.WHITE;
+                this.colorMESSAGE = Color.WHITE;
+                this.colorPOSITIVE = Color.WHITE;
+                this.colorNEGATIVE = Color.WHITE;
                 // -14540237 is 0xFF222233 as ARGB: fully opaque, red and green 0x22, blue 0x33.
                 this.colorDIALOGBACKGROUND = -14540237;
                 // This is the default show count until setShowTimes replaces it.
@@ -148,7 +147,7 @@ public class AndroidFragment {
                 // All four fonts start from the same slot.
                 this.fontTITLE = encodedStrings[1];
                 this.fontMESSAGE = encodedStrings[1];
-                this.fontPOSTIVE = encodedStrings[1];
+                this.fontPOSITIVE = encodedStrings[1];
                 this.fontNEGATIVE = encodedStrings[1];
                 // These copy the ViewGroup.LayoutParams constants: MATCH_PARENT is -1 and
                 // WRAP_CONTENT is -2.
@@ -159,9 +158,9 @@ public class AndroidFragment {
                 // to this app. A null context throws NullPointerException here, after context has
                 // already been stored.
                 this.sp = context.getSharedPreferences(encodedStrings[2], Context.MODE_PRIVATE);
-                // Theme 4 is AlertDialog.THEME_DEVICE_DEFAULT_DARK. Each new Builder replaces the
+                // Each new Builder replaces the
                 // shared alert, so a dialog made by an earlier Builder is no longer held here.
-                this.alert = new AlertDialog.Builder(this.context, 4).create(); 
+                this.alert = new AlertDialog.Builder(this.context, AlertDialog.THEME_DEVICE_DEFAULT_DARK).create(); 
         }
 
         static AlertDialog getAlert() {
@@ -235,10 +234,10 @@ public class AndroidFragment {
         /*
          * Name:setPositiveSize
          * Desc:Set text positive size 
-         * @param sizePOSTIVE (int) - Text positive size
+         * @param sizePOSITIVE (int) - Text positive size
          */
-        public Builder setPositiveSize(int sizePOSTIVE) {
-                this.sizePOSTIVE = sizePOSTIVE;
+        public Builder setPositiveSize(int sizePOSITIVE) {
+                this.sizePOSITIVE = sizePOSITIVE;
                 return this;
         }
         
@@ -295,20 +294,20 @@ public class AndroidFragment {
         /*
          * Name:setPositiveColor
          * Desc:Set text positive color 
-         * @param colorPOSTIVE (int) - Text positive color
+         * @param colorPOSITIVE (int) - Text positive color
          */
-        public Builder setPositiveColor(int colorPOSTIVE) {
-                this.colorPOSTIVE = colorPOSTIVE;
+        public Builder setPositiveColor(int colorPOSITIVE) {
+                this.colorPOSITIVE = colorPOSITIVE;
                 return this;
         }
 
         /*
          * Name:setPositiveColor
          * Desc:Set text positive color with hex color
-         * @param colorPOSTIVE (String) - Text positive color (hex)
+         * @param colorPOSITIVE (String) - Text positive color (hex)
          */
-        public Builder setPositiveColor(String colorPOSTIVE) {
-                this.colorPOSTIVE = Color.parseColor(colorPOSTIVE);
+        public Builder setPositiveColor(String colorPOSITIVE) {
+                this.colorPOSITIVE = Color.parseColor(colorPOSITIVE);
                 return this;
         }
         
@@ -491,13 +490,13 @@ public class AndroidFragment {
          * Desc:all text font (title, message, positive, negative)
          * @param fontTITLE (String) - Font type title
          * @param fontMESSAGE (String) - Font type message
-         * @param fontPOSTIVE (String) - Font type positive
+         * @param fontPOSITIVE (String) - Font type positive
          * @param fontNEGATIVE (String) - Font type negative
          */
-        public Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSTIVE, String fontNEGATIVE) {
+        public Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSITIVE, String fontNEGATIVE) {
                 this.fontTITLE = fontTITLE;
                 this.fontMESSAGE = fontMESSAGE;
-                this.fontPOSTIVE = fontPOSTIVE;
+                this.fontPOSITIVE = fontPOSITIVE;
                 this.fontNEGATIVE = fontNEGATIVE;
                 return this;
         }
@@ -543,10 +542,10 @@ public class AndroidFragment {
 
                 tvPOSITIVE = new TextView(context);
                 tvPOSITIVE.setText(strPOSITIVE);
-                tvPOSITIVE.setTextSize(sizePOSTIVE);
-                tvPOSITIVE.setTextColor(colorPOSTIVE);
+                tvPOSITIVE.setTextSize(sizePOSITIVE);
+                tvPOSITIVE.setTextColor(colorPOSITIVE);
                 tvPOSITIVE.setPadding(dialogPADDING, dialogPADDING, dialogPADDING, dialogPADDING);
-                font(tvPOSITIVE, fontPOSTIVE);
+                font(tvPOSITIVE, fontPOSITIVE);
                 tvPOSITIVE.setOnClickListener(new PositiveClickListener(this));
 
                 // The buttons sit together at the right of the box.
@@ -615,19 +614,19 @@ public class AndroidFragment {
                 dismiss();
         }
         
-        private static void param(View view, int r0, int m1, float r, int m, int c) {
-                // Size r0 x m1 with margin m, on a background of colour c with corner radius r.
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r0, m1);
-                lp.setMargins(m, m, m, m);
+        private static void param(View view, int width, int height, float radius, int margin, int color) {
+                // Size width x height with the margin on each side, on a rounded background of that colour.
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+                lp.setMargins(margin, margin, margin, margin);
                 view.setLayoutParams(lp);
                 GradientDrawable background = new GradientDrawable();
-                background.setCornerRadius(r);
-                background.setColor(c);
+                background.setCornerRadius(radius);
+                background.setColor(color);
                 view.setBackground(background);
         }
 
-        private static void font(TextView tv, String out) {
-                tv.setTypeface(Typeface.createFromAsset(context.getAssets(), out));
+        private static void font(TextView tv, String asset) {
+                tv.setTypeface(Typeface.createFromAsset(context.getAssets(), asset));
         }
     }
 }

@@ -2,6 +2,7 @@ package com.lorretec;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
@@ -412,21 +413,21 @@ public class ConfirmDialog {
     private static void Runnable() {
         TITLE = encodedStrings[2];
         TITLE_SIZE = 28;
-        TITLE_COLOR = -1;
+        TITLE_COLOR = Color.WHITE;
         TITLE_GRAVITY = AndroidFragment.LEFT;
 
         MESSAGE = encodedStrings[3];
         MESSAGE_SIZE = 18;
-        MESSAGE_COLOR = -1;
+        MESSAGE_COLOR = Color.WHITE;
         MESSAGE_GRAVITY = AndroidFragment.LEFT;
 
         POSITIVE = encodedStrings[4];
         POSITIVE_SIZE = 18;
-        POSITIVE_COLOR = -1;
+        POSITIVE_COLOR = Color.WHITE;
 
         NEGATIVE = encodedStrings[5];
         NEGATIVE_SIZE = 18;
-        NEGATIVE_COLOR = -1;
+        NEGATIVE_COLOR = Color.WHITE;
 
         IN_ANIMATION = AndroidFragment.ANIMATION_NONE;
         IN_DURATION = 0;
